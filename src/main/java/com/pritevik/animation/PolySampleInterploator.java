@@ -7,7 +7,7 @@ import java.util.ArrayList;
 public class PolySampleInterploator implements Interpolator{
 	private final ArrayList<SampleTable> mListSample;
 	private final PolynomialInterpolator mPolynomialInterpolator;
-	PolySampleInterploator(PolynomialInterpolator polyInt, ArrayList<SampleTable> listSample){
+	public PolySampleInterploator(PolynomialInterpolator polyInt, ArrayList<SampleTable> listSample){
 		mPolynomialInterpolator = polyInt;
 		mListSample = listSample;
 	}
